@@ -1,0 +1,56 @@
+package com.mellator.safeture.common.fragment;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.mellator.safeture.common.R;
+
+/**
+ * Binds the gender chooser's views into the fragment and releases them in unbind. Construct on the
+ * UI thread.
+ */
+public class ChooseGenderFragment_ViewBinding implements Unbinder {
+
+    private ChooseGenderFragment fragment;
+
+    @UiThread
+    public ChooseGenderFragment_ViewBinding(ChooseGenderFragment fragment, View view) {
+        this.fragment = fragment;
+        // action_left is taken from the action_close id. A missing id or a view of another type
+        // throws here, and the quoted field name appears in the error.
+        fragment.action_left = Utils.findRequiredViewAsType(view, R.id.action_close, "field 'action_left'", ImageView.class);
+        fragment.close_section = Utils.findRequiredViewAsType(view, R.id.action_close_section, "field 'close_section'", RelativeLayout.class);
+        fragment.toolbar_overlay_title = Utils.findRequiredViewAsType(view, R.id.toolbar_overlay_title, "field 'toolbar_overlay_title'", TextView.class);
+        fragment.recyclerView = Utils.findRequiredViewAsType(view, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
+        fragment.progressBar = Utils.findRequiredViewAsType(view, R.id.progressBar, "field 'progressBar'", ProgressBar.class);
+        fragment.empty_response_genders = Utils.findRequiredViewAsType(view, R.id.empty_response_genders, "field 'empty_response_genders'", TextView.class);
+    }
+
+    @Override
+    @CallSuper
+    public void unbind() {
+        // Second call throws. After the first, the fragment holds no view references.
+        ChooseGenderFragment fragment = this.fragment;
+        if (fragment == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        }
+        this.fragment = null;
+
+        fragment.action_left = null;
+        fragment.close_section = null;
+        fragment.toolbar_overlay_title = null;
+        fragment.recyclerView = null;
+        fragment.progressBar = null;
+        fragment.empty_response_genders = null;
+    }
+}

@@ -1,0 +1,54 @@
+package com.mellator.safeture.common.fragment;
+
+import android.view.View;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.appcompat.widget.Toolbar;
+import androidx.viewpager.widget.ViewPager;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.mellator.safeture.common.R;
+import com.google.android.material.tabs.TabLayout;
+
+/**
+ * Binds the tab host views of MoreChildCurrencyFragment. Field names differ from ids: tabLayout is
+ * R.id.scrollable_tabs, viewPager is R.id.travelbooking_container and mToolbar is
+ * R.id.toolbar_feed.
+ */
+public class MoreChildCurrencyFragment_ViewBinding implements Unbinder {
+  private MoreChildCurrencyFragment fragment;
+
+  @UiThread
+  public MoreChildCurrencyFragment_ViewBinding(MoreChildCurrencyFragment fragment, View source) {
+    this.fragment = fragment;
+
+    fragment.tabLayout = Utils.findRequiredViewAsType(source, R.id.scrollable_tabs, "field 'tabLayout'", TabLayout.class);
+    fragment.viewPager = Utils.findRequiredViewAsType(source, R.id.travelbooking_container, "field 'viewPager'", ViewPager.class);
+    fragment.toolbar_top_title = Utils.findRequiredViewAsType(source, R.id.toolbar_top_title, "field 'toolbar_top_title'", TextView.class);
+    fragment.progressBar = Utils.findRequiredViewAsType(source, R.id.progressBar, "field 'progressBar'", ProgressBar.class);
+    fragment.no_content = Utils.findRequiredViewAsType(source, R.id.no_content, "field 'no_content'", TextView.class);
+    fragment.mToolbar = Utils.findRequiredViewAsType(source, R.id.toolbar_feed, "field 'mToolbar'", Toolbar.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    MoreChildCurrencyFragment fragment = this.fragment;
+    if (fragment == null) {
+      throw new IllegalStateException("Bindings already cleared.");
+    }
+    this.fragment = null;
+
+    fragment.tabLayout = null;
+    fragment.viewPager = null;
+    fragment.toolbar_top_title = null;
+    fragment.progressBar = null;
+    fragment.no_content = null;
+    fragment.mToolbar = null;
+  }
+}
