@@ -1,4 +1,4 @@
-// Stand-in for the map utility library's ClusterManager: groups items by screen grid and has them rendered.
+// Stand-in for the map utility library's ClusterManager: groups items on a screen grid.
 package com.google.maps.android.clustering;
 
 import android.content.Context;

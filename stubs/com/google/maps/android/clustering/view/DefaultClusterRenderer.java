@@ -1,4 +1,4 @@
-// Stand-in for the map utility library's DefaultClusterRenderer: puts a ClusterManager's groups on the map as markers.
+// Stand-in for the map utility library's DefaultClusterRenderer: puts groups on the map as markers.
 package com.google.maps.android.clustering.view;
 
 import android.content.Context;
