@@ -1,4 +1,4 @@
-// Stand-in for the map utility library's MarkerManager: the info-window adapter a ClusterManager hands out.
+// Stand-in for the map utility library's MarkerManager: the info-window adapter of a ClusterManager.
 package com.google.maps.android;
 
 import android.view.View;
