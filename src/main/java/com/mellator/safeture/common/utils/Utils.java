@@ -6,6 +6,13 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.preference.PreferenceManager;
 
+import com.mellator.safeture.common.R;
+import com.safeture.sdk.Safeture;
+
+import org.jdeferred.Promise;
+
+import java.util.Locale;
+
 /**
  * Helpers shared by the screens: preferences, location, and the texts, icons and dates they show.
  */
@@ -54,6 +61,20 @@ public class Utils {
     }
 
     // --- sign-in (issue 4) ---
+
+    /**
+     * A password that the sign-in screens send on: at least login_password_min_length characters.
+     */
+    public static boolean isValidLoginPassword(Context context, String password) {
+        return password.length() >= context.getResources().getInteger(R.integer.login_password_min_length);
+    }
+
+    /**
+     * Sets the language of the SDK's dynamic content; null means the device's language.
+     */
+    public static Promise<Boolean, Safeture.Error, Void> setDefaultDynamicContentLanguage(Context context, String language) {
+        return Safeture.setDynamicContentLanguage(context, language != null ? language : Locale.getDefault().getLanguage());
+    }
 
     // --- travel bookings (issue 5) ---
 
