@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.ActivityCompat;
 import androidx.fragment.app.Fragment;
 
 import com.mellator.safeture.common.R;
@@ -23,6 +24,20 @@ public class RootActivity extends AppCompatActivity {
 
     public void showFragment(Fragment fragment) {
         getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, fragment).commitNow();
+    }
+
+    /**
+     * A screen that asks with ActivityCompat.requestPermissions(activity, ...) gets the answer here:
+     * it is handed on to the screens that take permission results.
+     */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof ActivityCompat.OnRequestPermissionsResultCallback) {
+                ((ActivityCompat.OnRequestPermissionsResultCallback) fragment).onRequestPermissionsResult(requestCode, permissions, grantResults);
+            }
+        }
     }
 
     public void setInfoDialog(String message) {
