@@ -451,14 +451,14 @@ public class TravelBookingFragment extends RootFragment implements OnMapReadyCal
     @BindView(R.id.conf_nr_value) TextView conf_nr_value;
     @BindView(R.id.share_button) Button share_button;
     @BindView(R.id.terms) TextView terms;
-    @BindView(R.id.map) CustomMapView mapView;
+    @BindView(R.id.location_map) CustomMapView mapView;
     @BindView(R.id.total_threat_ass) RelativeLayout total_threat_ass;
     @BindView(R.id.extra_spacing) TextView extra_spacing;
     @BindView(R.id.iw_threatlevel_icon) ImageView iw_threatlevel_icon;
     @BindView(R.id.region_threatlevel) TextView region_threatlevel;
-    @BindView(R.id.recyclerTravelView) RecyclerView recyclerTravelView;
-    @BindView(R.id.close) ImageView close;
-    @BindView(R.id.close_section) RelativeLayout close_section;
+    @BindView(R.id.recycler_travel_view) RecyclerView recyclerTravelView;
+    @BindView(R.id.action_close) ImageView close;
+    @BindView(R.id.action_close_section) RelativeLayout close_section;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)

@@ -4,7 +4,20 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.location.Location;
 import android.location.LocationManager;
+import android.graphics.ColorMatrix;
+import android.graphics.ColorMatrixColorFilter;
 import android.preference.PreferenceManager;
+import android.text.format.DateFormat;
+import android.widget.ImageView;
+
+import com.mellator.safeture.common.R;
+import com.safeture.sdk.Safeture;
+import com.safeture.sdk.TravelSegment;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
 
 /**
  * Helpers shared by the screens: preferences, location, and the texts, icons and dates they show.
@@ -56,6 +69,141 @@ public class Utils {
     // --- sign-in (issue 4) ---
 
     // --- travel bookings (issue 5) ---
+
+    /** The types that the travel screens know how to show; the others are left out of the list. */
+    public static boolean getSupportedTravelType(TravelSegment.TravelSegmentType type) {
+        return type == TravelSegment.TravelSegmentType.FLIGHT || type == TravelSegment.TravelSegmentType.TRAIN
+                || type == TravelSegment.TravelSegmentType.CAR || type == TravelSegment.TravelSegmentType.HOTEL;
+    }
+
+    public static int getTravelTypeTitle(TravelSegment.TravelSegmentType type) {
+        switch (type) {
+            case FLIGHT: return R.string.travelbooking_type_flight;
+            case TRAIN: return R.string.travelbooking_type_train;
+            case CAR: return R.string.travelbooking_type_car;
+            case HOTEL: return R.string.travelbooking_type_hotel;
+            default: return R.string.travelbooking_type_other;
+        }
+    }
+
+    public static int getTravelTypeIcon(TravelSegment.TravelSegmentType type) {
+        switch (type) {
+            case FLIGHT: return R.drawable.icon_flight;
+            case TRAIN: return R.drawable.icon_train;
+            case CAR: return R.drawable.icon_car;
+            case HOTEL: return R.drawable.icon_hotel;
+            default: return R.drawable.icon_travel_other;
+        }
+    }
+
+    /** IATA codes name airports, so only flights show them. */
+    public static boolean showIATACode(TravelSegment.TravelSegmentType type) {
+        return type == TravelSegment.TravelSegmentType.FLIGHT;
+    }
+
+    /** The one supplier title of hotel and car segments. */
+    public static int getSupplierStaticTitle(TravelSegment.TravelSegmentType type) {
+        return type == TravelSegment.TravelSegmentType.HOTEL ? R.string.travelbooking_supplier_hotel
+                : R.string.travelbooking_supplier_car;
+    }
+
+    public static int getSupplierCodeTitle(TravelSegment.TravelSegmentType type) {
+        return type == TravelSegment.TravelSegmentType.FLIGHT ? R.string.travelbooking_supplier_flight_code
+                : R.string.travelbooking_supplier_code;
+    }
+
+    public static int getSupplierNameTitle(TravelSegment.TravelSegmentType type) {
+        return type == TravelSegment.TravelSegmentType.FLIGHT ? R.string.travelbooking_supplier_airline
+                : R.string.travelbooking_supplier_name;
+    }
+
+    public static int getThreatLevelIcon(Safeture.ThreatLevel level) {
+        switch (level) {
+            case LOW: return R.drawable.icon_threatlevel_low;
+            case MEDIUM: return R.drawable.icon_threatlevel_medium;
+            case HIGH: return R.drawable.icon_threatlevel_high;
+            default: return R.drawable.icon_threatlevel_extreme;
+        }
+    }
+
+    public static int getThreatLevelTitle(Safeture.ThreatLevel level) {
+        switch (level) {
+            case LOW: return R.string.threatlevel_low;
+            case MEDIUM: return R.string.threatlevel_medium;
+            case HIGH: return R.string.threatlevel_high;
+            default: return R.string.threatlevel_extreme;
+        }
+    }
+
+    public static int getThreatLevelColor(Safeture.ThreatLevel level) {
+        switch (level) {
+            case LOW: return R.color.tl_low;
+            case MEDIUM: return R.color.tl_medium;
+            case HIGH: return R.color.tl_high;
+            default: return R.color.tl_critical;
+        }
+    }
+
+    /**
+     * A segment's local date ("yyyy-MM-dd") and time ("HH:mm") as one date; either part may be
+     * empty (a time alone falls on 1 January 1970). Null when both are empty or either is bad.
+     */
+    public static Date parseDateTime(String date, String time) {
+        boolean hasDate = date != null && date.length() > 0;
+        boolean hasTime = time != null && time.length() > 0;
+        if (!hasDate && !hasTime) {
+            return null;
+        }
+        String pattern = hasDate ? (hasTime ? "yyyy-MM-dd HH:mm" : "yyyy-MM-dd") : "HH:mm";
+        SimpleDateFormat format = new SimpleDateFormat(pattern, Locale.US);
+        format.setLenient(false);
+        try {
+            return format.parse(hasDate ? (hasTime ? date + " " + time : date) : time);
+        } catch (ParseException e) {
+            return null;
+        }
+    }
+
+    public static String parseDate(Date date) {
+        return new SimpleDateFormat("d MMM yyyy", Locale.getDefault()).format(date);
+    }
+
+    /** The time in 24 or 12 hours, as the device is set. */
+    public static String parseTime(Context context, Date date) {
+        String pattern = DateFormat.is24HourFormat(context) ? "HH:mm" : "h:mm a";
+        return new SimpleDateFormat(pattern, Locale.getDefault()).format(date);
+    }
+
+    public static String parseDayAndDate(Date date) {
+        return new SimpleDateFormat("EEE d MMM", Locale.getDefault()).format(date);
+    }
+
+    /** end - start as hours and minutes text, e.g. "1h 5m". */
+    public static String substractDates(Date end, Date start) {
+        return convertSecondsToHoursAndMinutes(substractDatesInSeconds(end, start));
+    }
+
+    public static long substractDatesInSeconds(Date end, Date start) {
+        return (end.getTime() - start.getTime()) / 1000;
+    }
+
+    public static String convertSecondsToHoursAndMinutes(long seconds) {
+        long minutes = seconds / 60;
+        return (minutes / 60) + "h " + (minutes % 60) + "m";
+    }
+
+    public static int dpToPx(Context context, int dp) {
+        return Math.round(dp * context.getResources().getDisplayMetrics().density);
+    }
+
+    /** Greys the image out when the app's grayscale_images integer is 1. */
+    public static void toGrayScaleByConfig(Context context, ImageView imageView) {
+        if (context.getResources().getInteger(R.integer.grayscale_images) == 1) {
+            ColorMatrix matrix = new ColorMatrix();
+            matrix.setSaturation(0);
+            imageView.setColorFilter(new ColorMatrixColorFilter(matrix));
+        }
+    }
 
     // --- points of interest (issue 6) ---
 }
