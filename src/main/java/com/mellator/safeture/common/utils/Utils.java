@@ -17,6 +17,9 @@ import com.safeture.sdk.TravelSegment;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+
+import org.jdeferred.Promise;
+
 import java.util.Locale;
 
 /**
@@ -67,6 +70,20 @@ public class Utils {
     }
 
     // --- sign-in (issue 4) ---
+
+    /**
+     * A password that the sign-in screens send on: at least login_password_min_length characters.
+     */
+    public static boolean isValidLoginPassword(Context context, String password) {
+        return password.length() >= context.getResources().getInteger(R.integer.login_password_min_length);
+    }
+
+    /**
+     * Sets the language of the SDK's dynamic content; null means the device's language.
+     */
+    public static Promise<Boolean, Safeture.Error, Void> setDefaultDynamicContentLanguage(Context context, String language) {
+        return Safeture.setDynamicContentLanguage(context, language != null ? language : Locale.getDefault().getLanguage());
+    }
 
     // --- travel bookings (issue 5) ---
 
