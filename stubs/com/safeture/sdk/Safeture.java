@@ -31,7 +31,7 @@ public class Safeture {
         }
     }
 
-    public enum ThreatLevel { LOW, MEDIUM, HIGH, EXTREME }
+    public enum ThreatLevel { NO, NEGLIGIBLE, LOW, MODERATE, MEDIUM, ELEVATED, HIGH, SEVERE, CRITICAL, ABSOLUTE }
 
     /** Bits of getRegionInformationForRegions' flags. */
     private static final int BASIC_INFORMATION = 1;

@@ -136,28 +136,46 @@ public class Utils {
 
     public static int getThreatLevelIcon(Safeture.ThreatLevel level) {
         switch (level) {
+            case NO: return R.drawable.icon_threatlevel_no;
+            case NEGLIGIBLE: return R.drawable.icon_threatlevel_negligible;
             case LOW: return R.drawable.icon_threatlevel_low;
+            case MODERATE: return R.drawable.icon_threatlevel_moderate;
             case MEDIUM: return R.drawable.icon_threatlevel_medium;
+            case ELEVATED: return R.drawable.icon_threatlevel_elevated;
             case HIGH: return R.drawable.icon_threatlevel_high;
-            default: return R.drawable.icon_threatlevel_extreme;
+            case SEVERE: return R.drawable.icon_threatlevel_severe;
+            case CRITICAL: return R.drawable.icon_threatlevel_critical;
+            default: return R.drawable.icon_threatlevel_absolute;
         }
     }
 
     public static int getThreatLevelTitle(Safeture.ThreatLevel level) {
         switch (level) {
+            case NO: return R.string.threatlevel_no;
+            case NEGLIGIBLE: return R.string.threatlevel_negligible;
             case LOW: return R.string.threatlevel_low;
+            case MODERATE: return R.string.threatlevel_moderate;
             case MEDIUM: return R.string.threatlevel_medium;
+            case ELEVATED: return R.string.threatlevel_elevated;
             case HIGH: return R.string.threatlevel_high;
-            default: return R.string.threatlevel_extreme;
+            case SEVERE: return R.string.threatlevel_severe;
+            case CRITICAL: return R.string.threatlevel_critical;
+            default: return R.string.threatlevel_absolute;
         }
     }
 
     public static int getThreatLevelColor(Safeture.ThreatLevel level) {
         switch (level) {
+            case NO: return R.color.tl_no;
+            case NEGLIGIBLE: return R.color.tl_negligible;
             case LOW: return R.color.tl_low;
+            case MODERATE: return R.color.tl_moderate;
             case MEDIUM: return R.color.tl_medium;
+            case ELEVATED: return R.color.tl_elevated;
             case HIGH: return R.color.tl_high;
-            default: return R.color.tl_critical;
+            case SEVERE: return R.color.tl_severe;
+            case CRITICAL: return R.color.tl_critical;
+            default: return R.color.tl_absolute;
         }
     }
 

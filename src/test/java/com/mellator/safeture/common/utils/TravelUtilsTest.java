@@ -15,6 +15,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.HashSet;
+import java.util.Set;
 import java.util.Date;
 
 @RunWith(RobolectricTestRunner.class)
@@ -52,11 +54,15 @@ public class TravelUtilsTest {
 
     @Test
     public void mapsEachThreatLevelToItsOwnColourTitleAndIcon() {
-        assertEquals(R.color.tl_low, Utils.getThreatLevelColor(ThreatLevel.LOW));
-        assertEquals(R.color.tl_medium, Utils.getThreatLevelColor(ThreatLevel.MEDIUM));
-        assertEquals(R.color.tl_high, Utils.getThreatLevelColor(ThreatLevel.HIGH));
-        assertEquals(R.color.tl_critical, Utils.getThreatLevelColor(ThreatLevel.EXTREME));
-        assertEquals(R.string.threatlevel_extreme, Utils.getThreatLevelTitle(ThreatLevel.EXTREME));
-        assertEquals(R.drawable.icon_threatlevel_high, Utils.getThreatLevelIcon(ThreatLevel.HIGH));
+        Set<Integer> colours = new HashSet<>(), titles = new HashSet<>(), icons = new HashSet<>();
+        for (ThreatLevel level : ThreatLevel.values()) {
+            colours.add(Utils.getThreatLevelColor(level));
+            titles.add(Utils.getThreatLevelTitle(level));
+            icons.add(Utils.getThreatLevelIcon(level));
+        }
+        assertEquals(ThreatLevel.values().length, colours.size());
+        assertEquals(ThreatLevel.values().length, titles.size());
+        assertEquals(ThreatLevel.values().length, icons.size());
+        assertEquals(R.color.tl_critical, Utils.getThreatLevelColor(ThreatLevel.CRITICAL));
     }
 }
