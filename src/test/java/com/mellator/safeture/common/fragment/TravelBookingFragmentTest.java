@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.mellator.safeture.common.R;
+import com.mellator.safeture.common.ShadowNameGeocoder;
 import com.mellator.safeture.common.activities.RootActivity;
 import com.safeture.sdk.Safeture;
 import com.safeture.sdk.TravelBooking;
@@ -39,6 +40,7 @@ public class TravelBookingFragmentTest {
         activity = Robolectric.buildActivity(RootActivity.class).setup().get();
         fragments = activity.getSupportFragmentManager();
         Safeture.subscribeWithKey(activity, "SUB-1001");
+        ShadowNameGeocoder.PLACES.put("Fjord Hotel, Oslo, Norway", new double[]{59.91, 10.75});
         TravelBooking[] booking = new TravelBooking[1];
         Safeture.getTravelBooking(activity).done(result -> booking[0] = result);
         detail = new TravelBookingFragment().newInstance(booking[0], booking[0].getTravelSegments()[0]);
@@ -77,8 +79,9 @@ public class TravelBookingFragmentTest {
         GoogleMap[] map = new GoogleMap[1];
         detail.mapView.getMapAsync(m -> map[0] = m);
         ShadowLooper.idleMainLooper();
-        assertEquals(2, map[0].getMarkers().size());
+        assertEquals(3, map[0].getMarkers().size());
         assertEquals("ARN", map[0].getMarkers().get(0).getTitle());
+        assertEquals("Fjord Hotel, Oslo, Norway", map[0].getMarkers().get(2).getTitle());
         assertEquals(2, map[0].getPolylines().get(1).getPoints().size());
         CameraPosition camera = map[0].getCameraPosition();
         assertEquals(59.92, camera.target.latitude, 0.1);
