@@ -1,4 +1,4 @@
-// Stand-in for Google Maps' MapView: an empty FrameLayout that hands out its GoogleMap stand-in.
+// Stand-in for Google Maps' MapView: a plain coloured FrameLayout that hands out its GoogleMap stand-in.
 package com.google.android.gms.maps;
 
 import android.content.Context;
@@ -9,14 +9,18 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 public class MapView extends FrameLayout {
+    /** The plain colour that shows where the map is. */
+    private static final int MAP_COLOUR = 0xFFDCE6F0;
     private final GoogleMap map = new GoogleMap(this);
 
     public MapView(Context context) {
         super(context);
+        setBackgroundColor(MAP_COLOUR);
     }
 
     public MapView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        setBackgroundColor(MAP_COLOUR);
     }
 
     /** Hands the map to the callback on the main thread, after the caller returns. */
