@@ -14,7 +14,6 @@ import org.json.JSONObject;
 import java.util.Arrays;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Locale;
 
 public class Safeture {
 
@@ -78,13 +77,12 @@ public class Safeture {
         return Backend.resolved(null);
     }
 
-    /** Stores the language of dynamic content; null means the device's language. */
+    /** Stores the language of dynamic content. */
     public static Promise<Boolean, Error, Void> setDynamicContentLanguage(Context context, String language) {
         if (!isRegistered(context)) {
             return Backend.rejected(NOT_REGISTERED);
         }
-        String value = language == null ? Locale.getDefault().getLanguage() : language;
-        Backend.prefs(context).edit().putString("contentLanguage", value).commit();
+        Backend.prefs(context).edit().putString("contentLanguage", language).commit();
         return Backend.resolved(true);
     }
 
