@@ -2,37 +2,34 @@ package com.mellator.safeture.common.utils;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.location.Location;
-import android.location.LocationManager;
 import android.graphics.ColorMatrix;
 import android.graphics.ColorMatrixColorFilter;
+import android.location.Location;
+import android.location.LocationManager;
 import android.preference.PreferenceManager;
 import android.text.format.DateFormat;
 import android.widget.ImageView;
 
 import com.mellator.safeture.common.R;
+import com.safeture.sdk.PointOfInterest;
 import com.safeture.sdk.Safeture;
 import com.safeture.sdk.TravelSegment;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.util.Arrays;
 import java.util.Date;
-
-import org.jdeferred.Promise;
-
+import java.util.List;
 import java.util.Locale;
 
-import com.safeture.sdk.PointOfInterest;
-
-import java.util.Arrays;
-import java.util.List;
+import org.jdeferred.Promise;
 
 /**
  * Helpers shared by the screens: preferences, location, and the texts, icons and dates they show.
  */
 public class Utils {
 
-    // --- preferences and location (shared) ---
+    // --- preferences and location ---
 
     private static SharedPreferences getPrefs(Context context) {
         return PreferenceManager.getDefaultSharedPreferences(context);
@@ -74,7 +71,7 @@ public class Utils {
         return best;
     }
 
-    // --- sign-in (issue 4) ---
+    // --- sign-in ---
 
     /**
      * A password that the sign-in screens send on: at least login_password_min_length characters.
@@ -90,7 +87,7 @@ public class Utils {
         return Safeture.setDynamicContentLanguage(context, language != null ? language : Locale.getDefault().getLanguage());
     }
 
-    // --- travel bookings (issue 5) ---
+    // --- travel bookings ---
 
     /** The types that the travel screens know how to show; the others are left out of the list. */
     public static boolean getSupportedTravelType(TravelSegment.TravelSegmentType type) {
@@ -245,7 +242,7 @@ public class Utils {
         }
     }
 
-    // --- points of interest (issue 6) ---
+    // --- points of interest ---
 
     /**
      * Adds to out the points whose type is one of types, only the preferred ones when
