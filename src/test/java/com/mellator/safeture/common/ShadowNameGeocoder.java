@@ -2,6 +2,7 @@ package com.mellator.safeture.common;
 
 import android.location.Address;
 import android.location.Geocoder;
+import android.os.Looper;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -20,9 +21,12 @@ import java.util.Map;
 @Implements(Geocoder.class)
 public class ShadowNameGeocoder {
     public static final Map<String, double[]> PLACES = new HashMap<>();
+    /** Whether a look-up ran on the main thread, where its wait on the network would freeze the screen. */
+    public static volatile boolean onMainThread;
 
     @Implementation
     protected List<Address> getFromLocationName(String name, int maxResults) {
+        onMainThread |= Looper.myLooper() == Looper.getMainLooper();
         List<Address> found = new ArrayList<>();
         double[] place = PLACES.get(name);
         if (place != null && maxResults > 0) {
@@ -37,5 +41,6 @@ public class ShadowNameGeocoder {
     @Resetter
     public static void reset() {
         PLACES.clear();
+        onMainThread = false;
     }
 }

@@ -32,10 +32,10 @@ import java.util.Locale;
 public class PointsOfInterestAccommodationAdapter extends RecyclerView.Adapter<PointsOfInterestAccommodationAdapter.CustomViewHolder> {
 
     private Context context;
-    private static List<PointOfInterest> pointsOfInterest;
-    private static ProgressBar progressBar;
+    private List<PointOfInterest> pointsOfInterest;
+    private ProgressBar progressBar;
     private static OnItemClickListener itemClickListener;
-    public static int numToDisplay = 1;
+    public int numToDisplay = 1;
     private Location currentLocation = null;
     private ArrayList<PointOfInterest> filterList;
     private LinkedHashMap<String, String> translatedRegions = null;
@@ -51,7 +51,7 @@ public class PointsOfInterestAccommodationAdapter extends RecyclerView.Adapter<P
      * Adds one page of 100 only while rows remain past the current count. For example, with 250
      * points the calls return true at counts 1 and 2, then false once 300 >= 250.
      */
-    public static boolean showNext() {
+    public boolean showNext() {
         if ((numToDisplay * 100) < pointsOfInterest.size()) {
             numToDisplay++;
             return true;
@@ -63,8 +63,8 @@ public class PointsOfInterestAccommodationAdapter extends RecyclerView.Adapter<P
     /**
      * Rebuilds the shown list from filterList, matching name or city case-insensitively in the
      * default locale. An empty query restores every entry. setFilterList must have been called
-     * first. If a step throws, the method returns without a refresh, and the list keeps only the
-     * entries added so far.
+     * first. If a step throws, the list keeps only the entries added so far, and the rows are
+     * refreshed to match it.
      */
     public void filter(String charText) {
         try {
@@ -83,6 +83,7 @@ public class PointsOfInterestAccommodationAdapter extends RecyclerView.Adapter<P
             }
             notifyDataSetChanged();
         } catch (Exception ignored) {
+            notifyDataSetChanged();
         }
     }
 

@@ -32,10 +32,10 @@ import java.util.Locale;
 public class PointsOfInterestMedicalAdapter extends RecyclerView.Adapter<PointsOfInterestMedicalAdapter.CustomViewHolder> {
 
     private Context context;
-    private static List<PointOfInterest> pointsOfInterest;
-    private static ProgressBar progressBar;
+    private List<PointOfInterest> pointsOfInterest;
+    private ProgressBar progressBar;
     private static OnItemClickListener itemClickListener;
-    public static int numToDisplay = 1;
+    public int numToDisplay = 1;
     private Location currentLocation = null;
     private ArrayList<PointOfInterest> filterList;
     private LinkedHashMap<String, String> translatedRegions = null;
@@ -51,7 +51,7 @@ public class PointsOfInterestMedicalAdapter extends RecyclerView.Adapter<PointsO
      * Adds one page only if rows remain past the current count. For example, 150 points allow one
      * call to return true (count 2); the next returns false because 200 >= 150.
      */
-    public static boolean showNext() {
+    public boolean showNext() {
         if ((numToDisplay * 100) < pointsOfInterest.size()) {
             numToDisplay++;
             return true;
@@ -63,8 +63,8 @@ public class PointsOfInterestMedicalAdapter extends RecyclerView.Adapter<PointsO
     /**
      * Refills the shown list from filterList by a case-insensitive name or city match in the
      * default locale. An empty query restores all entries. This needs setFilterList to have run
-     * first. If anything throws, the method returns without notifying, possibly with a partly
-     * filled list.
+     * first. If anything throws, the rows are still refreshed, possibly to a partly filled
+     * list.
      */
     public void filter(String charText) {
         try {
@@ -82,6 +82,7 @@ public class PointsOfInterestMedicalAdapter extends RecyclerView.Adapter<PointsO
             }
             notifyDataSetChanged();
         } catch (Exception ignored) {
+            notifyDataSetChanged();
         }
     }
 

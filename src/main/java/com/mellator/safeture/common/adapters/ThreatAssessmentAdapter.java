@@ -57,6 +57,8 @@ public class ThreatAssessmentAdapter extends RecyclerView.Adapter<ThreatAssessme
         }
         holder.threattype.setText(Utils.getThreatTypeTitle(threatAssessment.getThreatType()));
         Utils.setHtml(threatAssessment.getDescription(), holder.threattype_text);
+        // A reused holder may still be open from another assessment, so each row starts collapsed.
+        holder.threattype_text.setVisibility(View.GONE);
 
         holder.threatlevel.setText(Utils.getThreatLevelTitle(threatAssessment.getThreatLevel()));
         holder.iw_threatlevel_line.setImageResource(Utils.getThreatLevelLine(threatAssessment.getThreatLevel()));

@@ -64,7 +64,16 @@ public class TravelSegmentAdapter extends RecyclerView.Adapter<TravelSegmentAdap
         // check. They must return an empty string, not null, when a value is absent.
         TravelSegment segment = segments.get(i);
 
-        // Delayed flight
+        // Delayed flight. Holders are reused, so every delay view starts hidden and only this
+        // segment's delays show it again.
+        customViewHolder.travel_departure_new_time.setVisibility(View.GONE);
+        customViewHolder.travel_arrival_new_time.setVisibility(View.GONE);
+        customViewHolder.travel_time_delayed_top.setVisibility(View.GONE);
+        customViewHolder.travel_date_delayed_top.setVisibility(View.GONE);
+        customViewHolder.travel_departure_time_delayed.setVisibility(View.GONE);
+        customViewHolder.travel_arrival_time_delayed.setVisibility(View.GONE);
+        customViewHolder.travel_departure_date_delayed.setVisibility(View.GONE);
+        customViewHolder.travel_arrival_date_delayed.setVisibility(View.GONE);
         if ((segment.getDelayEstimatedDepartureDateLocal().length() > 0) || (segment.getDelayEstimatedDepartureTimeLocal().length() > 0)) {
             // A delay block is shown if either its date or its time is non-empty. If parseDateTime
             // returns null, the whole delayed part for that side stays as it is.
@@ -89,7 +98,7 @@ public class TravelSegmentAdapter extends RecyclerView.Adapter<TravelSegmentAdap
         }
 
         // Same rules as the departure delay above. The shared travel_time_delayed_top and
-        // travel_date_delayed_top rows are only ever set to VISIBLE here, never hidden.
+        // travel_date_delayed_top rows are only set to VISIBLE here; the reset above hides them.
         if ((segment.getDelayEstimatedArrivalDateLocal().length() > 0) || (segment.getDelayEstimatedArrivalTimeLocal().length() > 0)) {
             Date delayedDateTime = Utils.parseDateTime(segment.getDelayEstimatedArrivalDateLocal(), segment.getDelayEstimatedArrivalTimeLocal());
             if (delayedDateTime != null) {
@@ -127,11 +136,15 @@ public class TravelSegmentAdapter extends RecyclerView.Adapter<TravelSegmentAdap
         // segment type.
         if ((departureIATA != null) && (departureIATA.length() > 0) && Utils.showIATACode(segment.getTravelSegmentType())) {
             customViewHolder.travel_departure_iata.setText(departureIATA);
+        } else {
+            customViewHolder.travel_departure_iata.setText("");
         }
 
         String arrivalIATA = segment.getArrivalIATA();
         if ((arrivalIATA != null) && (arrivalIATA.length() > 0) && Utils.showIATACode(segment.getTravelSegmentType())) {
             customViewHolder.travel_arrival_iata.setText(arrivalIATA);
+        } else {
+            customViewHolder.travel_arrival_iata.setText("");
         }
 
         // Type of travel icon
@@ -175,6 +188,17 @@ public class TravelSegmentAdapter extends RecyclerView.Adapter<TravelSegmentAdap
             customViewHolder.travel_hotel_country.setVisibility(View.VISIBLE);
         }
         else {
+            // The hotel branch above hides these on a reused holder, so they are shown again.
+            customViewHolder.travel_hotel_city.setVisibility(View.GONE);
+            customViewHolder.travel_hotel_country.setVisibility(View.GONE);
+            customViewHolder.travel_departure_city.setVisibility(View.VISIBLE);
+            customViewHolder.travel_departure_country.setVisibility(View.VISIBLE);
+            customViewHolder.travel_arrival_city.setVisibility(View.VISIBLE);
+            customViewHolder.travel_arrival_country.setVisibility(View.VISIBLE);
+            customViewHolder.travel_travel_time.setVisibility(View.VISIBLE);
+            customViewHolder.travel_departure_time.setVisibility(View.VISIBLE);
+            customViewHolder.travel_arrival_time.setVisibility(View.VISIBLE);
+
             customViewHolder.travel_departure_city.setText(departureCity);
             customViewHolder.travel_departure_country.setText(departureCountry);
             customViewHolder.travel_arrival_city.setText(arrivalCity);
@@ -222,6 +246,8 @@ public class TravelSegmentAdapter extends RecyclerView.Adapter<TravelSegmentAdap
 
             if ((departureDateTimeWithTimeZone != null) && (arrivalDateTimeWithTimeZone != null)) {
                 customViewHolder.travel_travel_time.setText(Utils.substractDates(arrivalDateTimeWithTimeZone, departureDateTimeWithTimeZone));
+            } else {
+                customViewHolder.travel_travel_time.setText("");
             }
         }
 
@@ -229,6 +255,7 @@ public class TravelSegmentAdapter extends RecyclerView.Adapter<TravelSegmentAdap
         if ((segment.getTravelSegmentType() == TravelSegment.TravelSegmentType.HOTEL) || (segment.getTravelSegmentType() == TravelSegment.TravelSegmentType.CAR)) {
             // Hotel and car segments only get a static title
             customViewHolder.supplier_code_title.setText(Utils.getSupplierStaticTitle(segment.getTravelSegmentType()));
+            customViewHolder.supplier_name_title.setText("");
         }
         else {
             // Other segment types get both a code title and a name title, chosen by type.
@@ -240,9 +267,8 @@ public class TravelSegmentAdapter extends RecyclerView.Adapter<TravelSegmentAdap
         int maxLength = (customViewHolder.supplier_code_title.length() > customViewHolder.supplier_name_title.length()) ?
                 customViewHolder.supplier_code_title.length() : customViewHolder.supplier_name_title.length();
 
-        // Add padding to all
-        int padding = (int) context.getResources().getDimension(R.dimen.extra_large_padding) + maxLength;
-        int paddingInPixels = Utils.dpToPx(activity, padding);
+        // Add padding to all: the dimension is in pixels already, the text length counts in dp
+        int paddingInPixels = (int) context.getResources().getDimension(R.dimen.extra_large_padding) + Utils.dpToPx(activity, maxLength);
 
         customViewHolder.supplier_code_value.setPadding(paddingInPixels, 0, 0, 0);
         customViewHolder.supplier_name_value.setPadding(paddingInPixels, 0, 0, 0);
@@ -255,6 +281,8 @@ public class TravelSegmentAdapter extends RecyclerView.Adapter<TravelSegmentAdap
         // and "1234" give "SK 1234", and a route alone gives "1234".
         if ((supplierCode != null) && (supplierCode.length() > 0)) {
             customViewHolder.supplier_code_value.setText(supplierCode);
+        } else {
+            customViewHolder.supplier_code_value.setText("");
         }
         if ((supplierCode != null) && (supplierCode.length() > 0) && (route != null) && (route.length() > 0)) {
             customViewHolder.supplier_code_value.append(" ");
@@ -267,9 +295,14 @@ public class TravelSegmentAdapter extends RecyclerView.Adapter<TravelSegmentAdap
         String supplierName = segment.getSupplierName();
         if ((supplierName != null) && (supplierName.length() > 0)) {
             customViewHolder.supplier_name_value.setText(supplierName);
+        } else {
+            customViewHolder.supplier_name_value.setText("");
         }
 
-        // In case we have neither code nor name
+        // In case we have neither code nor name. Both rows are shown first, as a reused holder
+        // may have hidden them.
+        customViewHolder.supplier_code_top.setVisibility(View.VISIBLE);
+        customViewHolder.supplier_name_top.setVisibility(View.VISIBLE);
         if (customViewHolder.supplier_code_value.length() == 0) {
             customViewHolder.supplier_code_top.setVisibility(View.GONE);
         }

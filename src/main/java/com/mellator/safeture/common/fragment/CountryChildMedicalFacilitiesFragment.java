@@ -71,11 +71,7 @@ public class CountryChildMedicalFacilitiesFragment extends RootFragment implemen
     private ClusterManager<CustomMapPoiClusterItem> clusterManager;
     private Location currentLocation = null;
     private final float defaultZoom = 2.0f;
-    /**
-     * Static, so every instance shares it, and each newInstance call overwrites the regions seen
-     * by all of them.
-     */
-    private static LinkedHashMap<String, String> translatedRegions;
+    private LinkedHashMap<String, String> translatedRegions;
 
     @BindView(R.id.empty_response_poi) TextView empty_response_poi;
     @BindView(R.id.recycler_view) RecyclerView recyclerView;
@@ -285,18 +281,24 @@ public class CountryChildMedicalFacilitiesFragment extends RootFragment implemen
                 .done(new DoneCallback<RegionInformation[]>() {
             @Override
             public void onDone(RegionInformation[] result) {
+                // The screen may have been left while the request ran.
+                if (getActivity() == null) return;
                 if(result[0].getPointsOfInterest() != null) {
                     showInterests(result[0].getPointsOfInterest());
                 } else {
                     empty_response_poi.setVisibility(View.VISIBLE);
                     swipeRefreshLayout.setRefreshing(false);
+                    // The refresh emptied the list, so the markers go with it.
+                    clearMap();
                 }
             }
         }).fail(new FailCallback<Safeture.Error>() {
             @Override
             public void onFail(Safeture.Error result) {
+                if (getActivity() == null) return;
                 empty_response_poi.setVisibility(View.VISIBLE);
                 swipeRefreshLayout.setRefreshing(false);
+                clearMap();
             }
         });
     }
@@ -398,7 +400,7 @@ public class CountryChildMedicalFacilitiesFragment extends RootFragment implemen
                         .getScrollY()));
 
                 if (diff == 0) {
-                    if(PointsOfInterestMedicalAdapter.showNext()){
+                    if(adapter.showNext()){
                         adapter.notifyDataSetChanged();
                     }
                     nested_scroll_view.scrollTo(0,view.getBottom());
@@ -431,7 +433,7 @@ public class CountryChildMedicalFacilitiesFragment extends RootFragment implemen
             }
         });
         // MapView needs its lifecycle calls forwarded: onCreate here, then onResume, onPause,
-        // onLowMemory and onDestroy below.
+        // onLowMemory below, and onDestroy with this view in onDestroyView.
         mapView.onCreate(savedInstanceState);
         mapView.getMapAsync(this);
 
@@ -439,8 +441,8 @@ public class CountryChildMedicalFacilitiesFragment extends RootFragment implemen
     }
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
+    public void onDestroyView() {
+        super.onDestroyView();
         mapView.onDestroy();
     }
 

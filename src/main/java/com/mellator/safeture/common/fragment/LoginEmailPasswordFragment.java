@@ -161,6 +161,7 @@ public class LoginEmailPasswordFragment extends RootFragment {
             .done(new DoneCallback<Void>() {
                 @Override
                 public void onDone(Void result) {
+                    if (getActivity() == null) return; // The screen was left while the request ran.
                     //tell the app that the account has been stored
                     Utils.saveBooleanToPref(getActivity().getApplicationContext(),
                         getString(R.string.account_info_key), true);
@@ -173,6 +174,7 @@ public class LoginEmailPasswordFragment extends RootFragment {
                         .done(new DoneCallback<Boolean>() {
                         @Override
                         public void onDone(Boolean result) {
+                            if (getActivity() == null) return;
                             // continue the registration in RegisterActivity
                             Intent register_acIntent = new Intent(getActivity().getApplicationContext(), RegisterActivity.class);
                             register_acIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -185,6 +187,7 @@ public class LoginEmailPasswordFragment extends RootFragment {
                     }).fail(new FailCallback<Safeture.Error>() {
                         @Override
                         public void onFail(Safeture.Error result) {
+                            if (getActivity() == null) return;
                             // do not fail when it is not possible to set the default language
 
                             // continue the registration in RegisterActivity
@@ -201,6 +204,7 @@ public class LoginEmailPasswordFragment extends RootFragment {
             }).fail(new FailCallback<Safeture.Error>() {
                 @Override
                 public void onFail(Safeture.Error error) {
+                    if (getActivity() == null) return;
                     setSubmitButtonState(true, R.id.submit_btn);
 
                     // The host activity must be a RootActivity, otherwise this cast throws.
@@ -216,6 +220,7 @@ public class LoginEmailPasswordFragment extends RootFragment {
             .done(new DoneCallback<SafeturePro.UserDetails>() {
                 @Override
                 public void onDone(SafeturePro.UserDetails details) {
+                    if (getActivity() == null) return;
                     // Migrated accounts skip subscribe() here and pass their full details on as a
                     // JSON extra.
                     boolean migrated = details.mMigrated;
@@ -248,6 +253,7 @@ public class LoginEmailPasswordFragment extends RootFragment {
             .fail(new FailCallback<Safeture.Error>() {
                 @Override
                 public void onFail(Safeture.Error error) {
+                    if (getActivity() == null) return;
                     setSubmitButtonState(true, R.id.submit_btn);
 
                     RootActivity llrootActivity = (RootActivity)getActivity();

@@ -260,6 +260,7 @@ public class LoginEmailPasswordRegFragment extends RootFragment {
                 .done(new DoneCallback<Void>() {
                     @Override
                     public void onDone(Void result) {
+                        if (getActivity() == null) return; // The screen was left while the request ran.
                         // Both flags are written only after the subscription succeeds.
                         Utils.saveBooleanToPref(getActivity().getApplicationContext(), getString(R.string.account_info_key), true);
                         Utils.saveBooleanToPref(getActivity().getApplicationContext(), getString(R.string.skip_email_validation_key), true);
@@ -268,6 +269,7 @@ public class LoginEmailPasswordRegFragment extends RootFragment {
                                 .done(new DoneCallback<Boolean>() {
                                     @Override
                                     public void onDone(Boolean result) {
+                                        if (getActivity() == null) return;
                                         Intent intent = new Intent(getActivity().getApplicationContext(), RegisterActivity.class);
                                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                         intent.putExtra("RegistrationAction", 2);
@@ -279,6 +281,7 @@ public class LoginEmailPasswordRegFragment extends RootFragment {
                                 .fail(new FailCallback<Safeture.Error>() {
                                     @Override
                                     public void onFail(Safeture.Error result) {
+                                        if (getActivity() == null) return;
                                         //continue of first call failed
                                         Intent intent = new Intent(getActivity().getApplicationContext(), RegisterActivity.class);
                                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -293,6 +296,7 @@ public class LoginEmailPasswordRegFragment extends RootFragment {
                 .fail(new FailCallback<Safeture.Error>() {
                     @Override
                     public void onFail(Safeture.Error result) {
+                        if (getActivity() == null) return;
                         // If the subscription fails, the user stays on this screen with the button
                         // restored and the SDK error shown.
                         setLoadingState(true, R.id.submit_btn);
@@ -311,6 +315,7 @@ public class LoginEmailPasswordRegFragment extends RootFragment {
                 .done(new DoneCallback<SafeturePro.UserDetails>() {
                     @Override
                     public void onDone(SafeturePro.UserDetails result) {
+                        if (getActivity() == null) return;
                         if (result.mMigrated) {
                             Intent intent = new Intent(getActivity().getApplicationContext(), RegisterActivity.class);
                             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -329,6 +334,7 @@ public class LoginEmailPasswordRegFragment extends RootFragment {
                 .fail(new FailCallback<Safeture.Error>() {
                     @Override
                     public void onFail(Safeture.Error error) {
+                        if (getActivity() == null) return;
                         // A login failure restores the button before showing the SDK error dialog.
                         setLoadingState(true, R.id.submit_btn);
                         ((RootActivity) getActivity()).setSdkErrorDialog(error);

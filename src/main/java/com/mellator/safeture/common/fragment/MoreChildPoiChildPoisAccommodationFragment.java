@@ -107,11 +107,7 @@ public class MoreChildPoiChildPoisAccommodationFragment extends RootFragment imp
      */
     private final float zoomLevel = 2.0f;
     private boolean hasSavedState = false;
-    /**
-     * Static, so the value passed to the latest newInstance is shared by every instance of this
-     * fragment.
-     */
-    private static LinkedHashMap<String, String> translatedRegions;
+    private LinkedHashMap<String, String> translatedRegions;
 
     public MoreChildPoiChildPoisAccommodationFragment() {
         // Required empty public constructor
@@ -319,20 +315,25 @@ public class MoreChildPoiChildPoisAccommodationFragment extends RootFragment imp
             ).done(new DoneCallback<PointOfInterest[]>() {
                 @Override
                 public void onDone(PointOfInterest[] pointOfInterests) {
+                    // The screen may have been left while the request ran.
+                    if (getActivity() == null) return;
                     handlePois(pointOfInterests);
                 }
             }).fail(new FailCallback<Safeture.Error>() {
                 @Override
                 public void onFail(Safeture.Error e) {
+                    if (getActivity() == null) return;
                     // The empty message is shown for both a failed request and the case where no
-                    // origin is available.
+                    // origin is available, and the markers of the emptied list are removed.
                     empty_response_poi.setVisibility(View.VISIBLE);
                     swipeRefreshLayout.setRefreshing(false);
+                    resetMap();
                 }
             });
         } else {
             empty_response_poi.setVisibility(View.VISIBLE);
             swipeRefreshLayout.setRefreshing(false);
+            resetMap();
         }
     }
 
@@ -611,7 +612,7 @@ public class MoreChildPoiChildPoisAccommodationFragment extends RootFragment imp
         });
 
         // MapView needs the host lifecycle forwarded by hand. This class forwards onCreate,
-        // onResume, onPause, onLowMemory and onDestroy.
+        // onResume, onPause, onLowMemory, and onDestroy with this view in onDestroyView.
         mapView.onCreate(savedInstanceState);
         mapView.getMapAsync(this);
 
@@ -624,8 +625,8 @@ public class MoreChildPoiChildPoisAccommodationFragment extends RootFragment imp
     }
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
+    public void onDestroyView() {
+        super.onDestroyView();
         mapView.onDestroy();
     }
 

@@ -96,11 +96,7 @@ public class MoreChildPoiChildPoisMedicalFragment extends RootFragment implement
     private Location searchLocation;
     private boolean searchFromMap;
 
-    /**
-     * Static, so every instance shares it, and each newInstance call overwrites it for all of
-     * them.
-     */
-    private static LinkedHashMap<String, String> translatedRegions;
+    private LinkedHashMap<String, String> translatedRegions;
 
     private PointsOfInterestMedicalAdapter adapter;
 
@@ -244,7 +240,7 @@ public class MoreChildPoiChildPoisMedicalFragment extends RootFragment implement
     }
 
     private void setTranslatedRegions(LinkedHashMap<String, String> translatedRegions) {
-        MoreChildPoiChildPoisMedicalFragment.translatedRegions = translatedRegions;
+        this.translatedRegions = translatedRegions;
     }
 
     private void setPointsOfInterest(PointOfInterest[] pointOfInterests) {
@@ -266,19 +262,23 @@ public class MoreChildPoiChildPoisMedicalFragment extends RootFragment implement
                 .done(new DoneCallback<PointOfInterest[]>() {
                     @Override
                     public void onDone(PointOfInterest[] pointsOfInterest) {
+                        if (getActivity() == null) return; // The screen was left while the request ran.
                         displayPointsOfInterest(pointsOfInterest);
                     }
                 })
                 .fail(new FailCallback<Safeture.Error>() {
                     @Override
                     public void onFail(Safeture.Error error) {
+                        if (getActivity() == null) return;
                         empty_response_poi.setVisibility(View.VISIBLE);
                         swipeRefreshLayout.setRefreshing(false);
+                        clearMap(); // The refresh emptied the list, so its markers go too.
                     }
                 });
         } else {
             empty_response_poi.setVisibility(View.VISIBLE);
             swipeRefreshLayout.setRefreshing(false);
+            clearMap();
         }
     }
 
@@ -437,7 +437,7 @@ public class MoreChildPoiChildPoisMedicalFragment extends RootFragment implement
                 View view = nested_scroll_view.getChildAt(nested_scroll_view.getChildCount() - 1);
                 int diff = (view.getBottom() - (nested_scroll_view.getHeight() + nested_scroll_view.getScrollY()));
                 if (diff == 0) {
-                    if (PointsOfInterestMedicalAdapter.showNext()) {
+                    if (adapter.showNext()) {
                         adapter.notifyDataSetChanged();
                     }
                     nested_scroll_view.scrollTo(0, view.getBottom());
@@ -482,7 +482,7 @@ public class MoreChildPoiChildPoisMedicalFragment extends RootFragment implement
         });
 
         // MapView needs its host lifecycle forwarded: onCreate here, then onResume, onPause,
-        // onLowMemory and onDestroy below.
+        // onLowMemory below, and onDestroy with this view in onDestroyView.
         mapView.onCreate(savedInstanceState);
         mapView.getMapAsync(this);
 
@@ -494,8 +494,8 @@ public class MoreChildPoiChildPoisMedicalFragment extends RootFragment implement
     }
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
+    public void onDestroyView() {
+        super.onDestroyView();
         mapView.onDestroy();
     }
 

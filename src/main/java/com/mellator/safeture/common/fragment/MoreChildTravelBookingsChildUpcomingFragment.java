@@ -203,12 +203,14 @@ public class MoreChildTravelBookingsChildUpcomingFragment extends RootFragment {
                 Safeture.getCurrentRegion(getActivity().getApplicationContext()).done(new DoneCallback<String>() {
                     @Override
                     public void onDone(String result) {
+                        if (getActivity() == null) return; // The screen was left during the lookup.
                         TravelBookingFragment travelBookingFragment = new TravelBookingFragment();
                         travelBookingFragment.newInstance(booking, as).show(getActivity().getSupportFragmentManager(), "travel");
                     }
                 }).fail(new FailCallback<Safeture.Error>() {
                     @Override
                     public void onFail(Safeture.Error result) {
+                        if (getActivity() == null) return;
                         TravelBookingFragment travelBookingFragment = new TravelBookingFragment();
                         travelBookingFragment.newInstance(booking, as).show(getActivity().getSupportFragmentManager(), "travel");
                     }

@@ -84,7 +84,23 @@ public class TravelBookingFragment extends RootFragment implements OnMapReadyCal
     private Runnable locationLoader = new Runnable() {
         @Override
         public void run() {
-            resolveLocations();
+            // Geocoding waits on the network, so it runs on a thread of its own, off the main one.
+            new Thread(new Runnable() {
+                @Override
+                public void run() {
+                    resolveLocations();
+                }
+            }).start();
+        }
+    };
+
+    /** Posted back to the main thread once the locations are resolved. */
+    private Runnable mapLoader = new Runnable() {
+        @Override
+        public void run() {
+            if (getActivity() != null) {
+                mapView.getMapAsync(TravelBookingFragment.this);
+            }
         }
     };
 
@@ -325,10 +341,10 @@ public class TravelBookingFragment extends RootFragment implements OnMapReadyCal
         } catch (IOException e) {
             Log.e("TravelBookingFragment", "Unable to connect to Geocoder", e);
         }
-        // The map is requested only after every segment has been resolved, so onMapReady draws the
-        // complete route list. This also runs after an IOException, and then only the segments
-        // resolved before the failure get routes.
-        mapView.getMapAsync(this);
+        // The map is requested on the main thread only after every segment has been resolved, so
+        // onMapReady draws the complete route list. This also runs after an IOException, and then
+        // only the segments resolved before the failure get routes.
+        handler.post(mapLoader);
     }
 
     private void updateCamera()
@@ -422,7 +438,6 @@ public class TravelBookingFragment extends RootFragment implements OnMapReadyCal
     @Override
     public void onCreate(Bundle savedInstanceState)
     {
-        super.onCreate(savedInstanceState);
         super.onCreate(savedInstanceState);
 
         // Only a recreated fragment has saved state. On a first start the fields come from the
@@ -539,7 +554,7 @@ public class TravelBookingFragment extends RootFragment implements OnMapReadyCal
                 conf_nr_title.setText(R.string.travelbooking_booking_ref);
 
                 //check if region information should be shown
-                if(localSegment.getArrivalRegion().length() > 0) {
+                if(localSegment.getArrivalRegion() != null && localSegment.getArrivalRegion().length() > 0) {
                     String[] regionList = {localSegment.getArrivalRegion()};
                     Safeture.getRegionInformationForRegions(getContext(), regionList, 1).done(new DoneCallback<RegionInformation[]>() {
                         @Override
@@ -662,7 +677,9 @@ public class TravelBookingFragment extends RootFragment implements OnMapReadyCal
                 }
             }
         }
-        catch (Exception e) { }
+        catch (Exception e) {
+            Log.e("TravelBookingFragment", "Unable to show the booking details", e);
+        }
 
         // MapView needs its lifecycle calls forwarded from the fragment. onCreate is sent here,
         // and onResume, onPause, onLowMemory and onDestroy are sent below.

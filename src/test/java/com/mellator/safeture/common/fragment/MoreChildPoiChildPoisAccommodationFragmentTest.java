@@ -4,12 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.ProgressBar;
 
 import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.Circle;
 import com.google.android.gms.maps.model.LatLng;
 import com.mellator.safeture.common.R;
+import com.mellator.safeture.common.adapters.PointsOfInterestAccommodationAdapter;
 import com.mellator.safeture.common.utils.Utils;
 
 import org.junit.Test;
@@ -17,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 
@@ -76,5 +79,15 @@ public class MoreChildPoiChildPoisAccommodationFragmentTest extends PoiScreenTes
         pullToRefresh(screen);
         assertTrue(rows(screen).isEmpty());
         assertEquals(View.VISIBLE, view(screen, R.id.empty_response_poi).getVisibility());
+    }
+
+    @Test
+    public void eachListKeepsItsOwnPointsAndPages() {
+        ProgressBar bar = new ProgressBar(activity);
+        PointsOfInterestAccommodationAdapter first = new PointsOfInterestAccommodationAdapter(activity, bar, new ArrayList<>(Arrays.asList(hospitals(150))));
+        new PointsOfInterestAccommodationAdapter(activity, bar, new ArrayList<>(Arrays.asList(hospitals(1))));
+        assertEquals(100, first.getItemCount());
+        assertTrue(first.showNext());
+        assertEquals(150, first.getItemCount());
     }
 }

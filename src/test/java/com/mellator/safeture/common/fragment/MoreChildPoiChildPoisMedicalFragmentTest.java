@@ -1,8 +1,12 @@
 package com.mellator.safeture.common.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.ProgressBar;
 
 import com.google.android.gms.maps.GoogleMap;
+import com.mellator.safeture.common.adapters.PointsOfInterestMedicalAdapter;
 import com.mellator.safeture.common.utils.Utils;
 
 import org.junit.Test;
@@ -10,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 
@@ -35,5 +40,15 @@ public class MoreChildPoiChildPoisMedicalFragmentTest extends PoiScreenTest {
         Utils.saveStringToPref(activity, "preferredfilter", "[\"PREFERRED\"]");
         MoreChildPoiChildPoisMedicalFragment screen = show(MoreChildPoiChildPoisMedicalFragment.newInstance(false, allPoints(), new LinkedHashMap<>()));
         assertEquals(Arrays.asList("Oslo University Hospital"), rows(screen));
+    }
+
+    @Test
+    public void eachListKeepsItsOwnPointsAndPages() {
+        ProgressBar bar = new ProgressBar(activity);
+        PointsOfInterestMedicalAdapter first = new PointsOfInterestMedicalAdapter(activity, bar, new ArrayList<>(Arrays.asList(hospitals(150))));
+        new PointsOfInterestMedicalAdapter(activity, bar, new ArrayList<>(Arrays.asList(hospitals(1))));
+        assertEquals(100, first.getItemCount());
+        assertTrue(first.showNext());
+        assertEquals(150, first.getItemCount());
     }
 }

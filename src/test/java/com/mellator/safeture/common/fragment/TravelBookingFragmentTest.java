@@ -14,11 +14,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.CameraPosition;
+import com.google.gson.Gson;
 import com.mellator.safeture.common.R;
 import com.mellator.safeture.common.ShadowNameGeocoder;
 import com.mellator.safeture.common.activities.RootActivity;
+import com.mellator.safeture.common.adapters.TravelSegmentAdapter;
 import com.safeture.sdk.Safeture;
 import com.safeture.sdk.TravelBooking;
+import com.safeture.sdk.TravelSegment;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -27,12 +30,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.Arrays;
+
 @RunWith(RobolectricTestRunner.class)
 public class TravelBookingFragmentTest {
 
     private RootActivity activity;
     private FragmentManager fragments;
     private TravelBookingFragment detail;
+    private TravelBooking booking;
 
     /** Opens the detail of the stand-in's first segment: flight ARN-OSL, then a hotel, locator ABC123. */
     @Before
@@ -43,6 +49,7 @@ public class TravelBookingFragmentTest {
         ShadowNameGeocoder.PLACES.put("Fjord Hotel, Oslo, Norway", new double[]{59.91, 10.75});
         TravelBooking[] booking = new TravelBooking[1];
         Safeture.getTravelBooking(activity).done(result -> booking[0] = result);
+        this.booking = booking[0];
         detail = new TravelBookingFragment().newInstance(booking[0], booking[0].getTravelSegments()[0]);
         detail.show(fragments, "travel");
         ShadowLooper.idleMainLooper();
@@ -78,7 +85,12 @@ public class TravelBookingFragmentTest {
 
         GoogleMap[] map = new GoogleMap[1];
         detail.mapView.getMapAsync(m -> map[0] = m);
-        ShadowLooper.idleMainLooper();
+        // the place names are looked up on a thread of their own, which then hands the map its routes
+        long deadline = System.currentTimeMillis() + 10_000;
+        do {
+            ShadowLooper.idleMainLooper();
+        } while ((map[0] == null || map[0].getMarkers().isEmpty()) && System.currentTimeMillis() < deadline);
+        assertFalse(ShadowNameGeocoder.onMainThread);
         assertEquals(3, map[0].getMarkers().size());
         assertEquals("ARN", map[0].getMarkers().get(0).getTitle());
         assertEquals("Fjord Hotel, Oslo, Norway", map[0].getMarkers().get(2).getTitle());
@@ -104,5 +116,28 @@ public class TravelBookingFragmentTest {
         assertNull(fragments.findFragmentByTag("terms"));
         assertNotNull(fragments.findFragmentByTag("travel"));
         assertFalse(terms.isAdded());
+    }
+
+    @Test
+    public void aReusedRowShowsOnlyItsNewSegment() {
+        TravelSegment trainWithRouteOnly = new Gson().fromJson("{travelSegmentType:TRAIN,route:'61',departureCity:Oslo}", TravelSegment.class);
+        TravelSegmentAdapter adapter = new TravelSegmentAdapter(activity,
+                Arrays.asList(booking.getTravelSegments()[0], booking.getTravelSegments()[1], trainWithRouteOnly), activity);
+        TravelSegmentAdapter.CustomViewHolder row = adapter.onCreateViewHolder(detail.recyclerTravelView, 0);
+        adapter.onBindViewHolder(row, 0);
+
+        // the delayed flight's row reused for the hotel
+        adapter.onBindViewHolder(row, 1);
+        assertEquals(View.GONE, row.itemView.findViewById(R.id.travel_time_delayed_top).getVisibility());
+        assertEquals(View.GONE, row.itemView.findViewById(R.id.travel_departure_new_time).getVisibility());
+        assertEquals("", text(row.itemView, R.id.travel_departure_iata));
+        assertEquals(View.GONE, row.itemView.findViewById(R.id.supplier_code_top).getVisibility());
+
+        // and the hotel's row reused for a train with a route but no supplier code
+        adapter.onBindViewHolder(row, 2);
+        assertEquals(View.VISIBLE, row.itemView.findViewById(R.id.travel_departure_city).getVisibility());
+        assertEquals(View.GONE, row.itemView.findViewById(R.id.travel_hotel_city).getVisibility());
+        assertEquals(View.VISIBLE, row.itemView.findViewById(R.id.supplier_code_top).getVisibility());
+        assertEquals("61", text(row.itemView, R.id.supplier_code_value));
     }
 }
