@@ -263,10 +263,10 @@ public class CountryChildMedicalFacilitiesFragment extends RootFragment implemen
      * by the framework starts with them null.
      */
     public static CountryChildMedicalFacilitiesFragment newInstance(PointOfInterest[] interests, LinkedHashMap<String, String> translatedRegions) {
-        CountryChildMedicalFacilitiesFragment rf = new CountryChildMedicalFacilitiesFragment();
-        rf.setInterests(interests);
-        rf.setTranslatedRegions(translatedRegions);
-        return rf;
+        CountryChildMedicalFacilitiesFragment fragment = new CountryChildMedicalFacilitiesFragment();
+        fragment.setInterests(interests);
+        fragment.setTranslatedRegions(translatedRegions);
+        return fragment;
     }
 
 

@@ -109,10 +109,10 @@ public class LoginEmailPasswordRegFragment extends RootFragment {
                     // message uses a different string.
                     if (isNetworkAvailable()) {
                         //go to lost password
-                        Intent intent1 = new Intent(getActivity().getApplicationContext(), RegisterActivity.class);
-                        intent1.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                        intent1.putExtra("RegistrationAction", 7);
-                        startActivity(intent1);
+                        Intent forgotPasswordIntent = new Intent(getActivity().getApplicationContext(), RegisterActivity.class);
+                        forgotPasswordIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                        forgotPasswordIntent.putExtra("RegistrationAction", 7);
+                        startActivity(forgotPasswordIntent);
                         getActivity().finish();
                     } else {
                         setInfoDialog("", getString(R.string.err_message_connection));
@@ -251,12 +251,12 @@ public class LoginEmailPasswordRegFragment extends RootFragment {
     }
 
     /**
-     * Login passes its mSubscriptionId here, whatever the parameter name says, and that value goes
-     * to Safeture.subscribeWithKey as the key.
+     * Login passes its mSubscriptionId here, and that value goes to Safeture.subscribeWithKey as
+     * the key.
      */
-    private void subscribeUser(String userEmail) {
+    private void subscribeUser(String subscriptionId) {
         Safeture
-                .subscribeWithKey(getActivity().getApplicationContext(), userEmail)
+                .subscribeWithKey(getActivity().getApplicationContext(), subscriptionId)
                 .done(new DoneCallback<Void>() {
                     @Override
                     public void onDone(Void result) {

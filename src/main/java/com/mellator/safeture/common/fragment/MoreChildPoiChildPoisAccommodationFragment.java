@@ -274,10 +274,10 @@ public class MoreChildPoiChildPoisAccommodationFragment extends RootFragment imp
     /**
      * Sets the translated regions which are passed to the adapter
      *
-     * @param tregions LinkedHashMap<String, String>
+     * @param translatedRegions LinkedHashMap<String, String>
      */
-    private void setTranslatedRegions(LinkedHashMap<String, String> tregions) {
-        this.translatedRegions = tregions;
+    private void setTranslatedRegions(LinkedHashMap<String, String> translatedRegions) {
+        this.translatedRegions = translatedRegions;
     }
 
     /**
@@ -384,7 +384,7 @@ public class MoreChildPoiChildPoisAccommodationFragment extends RootFragment imp
      * With refresh true the custom theme style is applied. The pois array is shown when the map is
      * ready, without a network call.
      */
-    public static MoreChildPoiChildPoisAccommodationFragment newInstance(boolean refresh, PointOfInterest[] pois, LinkedHashMap<String, String> tregions) {
+    public static MoreChildPoiChildPoisAccommodationFragment newInstance(boolean refresh, PointOfInterest[] pois, LinkedHashMap<String, String> translatedRegions) {
         MoreChildPoiChildPoisAccommodationFragment f = new MoreChildPoiChildPoisAccommodationFragment();
 
         f.setRefreshFlag(refresh);
@@ -392,7 +392,7 @@ public class MoreChildPoiChildPoisAccommodationFragment extends RootFragment imp
             f.setStyle(0, R.style.Theme_CustomTheme);
         }
         f.setPointsOfInterest(pois);
-        f.setTranslatedRegions(tregions);
+        f.setTranslatedRegions(translatedRegions);
 
         return f;
     }

@@ -200,9 +200,9 @@ public class MoreChildPoiChildPoisMedicalFragment extends RootFragment implement
                 map.moveCamera(cu);
                 if (map.getCameraPosition().zoom <= zoomLevel) {
                     if (currentLocation != null) {
-                        CameraUpdate cu2 = CameraUpdateFactory.newLatLngZoom(new LatLng(currentLocation.getLatitude(), currentLocation.getLongitude()), zoomLevel);
-                        if (cu2 != null) {
-                            map.moveCamera(cu2);
+                        CameraUpdate currentLocationZoom = CameraUpdateFactory.newLatLngZoom(new LatLng(currentLocation.getLatitude(), currentLocation.getLongitude()), zoomLevel);
+                        if (currentLocationZoom != null) {
+                            map.moveCamera(currentLocationZoom);
                         }
                     }
                 }
@@ -216,19 +216,19 @@ public class MoreChildPoiChildPoisMedicalFragment extends RootFragment implement
                         map.moveCamera(cu);
                         if (map.getCameraPosition().zoom <= zoomLevel) {
                             if (currentLocation != null) {
-                                CameraUpdate cu2 = CameraUpdateFactory.newLatLngZoom(new LatLng(currentLocation.getLatitude(), currentLocation.getLongitude()), zoomLevel);
-                                if (cu2 != null) {
-                                    map.moveCamera(cu2);
+                                CameraUpdate currentLocationZoom = CameraUpdateFactory.newLatLngZoom(new LatLng(currentLocation.getLatitude(), currentLocation.getLongitude()), zoomLevel);
+                                if (currentLocationZoom != null) {
+                                    map.moveCamera(currentLocationZoom);
                                 }
                             }
                         }
                     }
-                    ViewTreeObserver o = mapView.getViewTreeObserver();
+                    ViewTreeObserver viewTreeObserver = mapView.getViewTreeObserver();
                     // removeGlobalOnLayoutListener is the name used before API 16.
                     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
-                        o.removeGlobalOnLayoutListener(this);
+                        viewTreeObserver.removeGlobalOnLayoutListener(this);
                     } else {
-                        o.removeOnGlobalLayoutListener(this);
+                        viewTreeObserver.removeOnGlobalLayoutListener(this);
                     }
                 }
             });
@@ -410,8 +410,8 @@ public class MoreChildPoiChildPoisMedicalFragment extends RootFragment implement
         search_input.addTextChangedListener(new SearchTextWatcher(search_input));
         search_input.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
-            public void onFocusChange(View view, boolean b) {
-                if(b){
+            public void onFocusChange(View view, boolean hasFocus) {
+                if(hasFocus){
                     // Scroll past the map to the list while searching.
                     int y = mapView.getBottom();
                     nested_scroll_view.scrollTo(0, y);
@@ -425,8 +425,8 @@ public class MoreChildPoiChildPoisMedicalFragment extends RootFragment implement
         // Cleared, not replaced, since the adapter below keeps this instance.
         if (pointsList.size() > 0) { pointsList.clear(); }
         adapter = new PointsOfInterestMedicalAdapter(view.getContext(), progressBar, pointsList);
-        LinearLayoutManager mLayoutManager = new LinearLayoutManager(getActivity().getApplicationContext());
-        recyclerView.setLayoutManager(mLayoutManager);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity().getApplicationContext());
+        recyclerView.setLayoutManager(layoutManager);
         recyclerView.setItemAnimator(null);
         recyclerView.setAdapter(adapter);
         // Paging. When the scroll view reaches exactly the bottom (diff 0), the adapter is asked
@@ -613,7 +613,7 @@ public class MoreChildPoiChildPoisMedicalFragment extends RootFragment implement
         }
 
         @Override
-        public void onTextChanged(CharSequence b, int arg1, int arg2, int arg3) {
+        public void onTextChanged(CharSequence s, int start, int before, int count) {
             int pos = mapView.getBottom();
             nested_scroll_view.scrollTo(0, pos);
         }

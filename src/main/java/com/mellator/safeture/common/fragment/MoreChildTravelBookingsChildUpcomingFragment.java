@@ -63,11 +63,11 @@ public class MoreChildTravelBookingsChildUpcomingFragment extends RootFragment {
     }
 
     /**
-     * bo only decides whether the spinner shows while the request runs. Both outcomes turn it off
-     * again.
+     * isSwipeRefresh only decides whether the spinner shows while the request runs. Both outcomes
+     * turn it off again.
      */
-    private void loadBookings(Boolean bo) {
-        swipeRefreshLayout.setRefreshing(bo);
+    private void loadBookings(Boolean isSwipeRefresh) {
+        swipeRefreshLayout.setRefreshing(isSwipeRefresh);
         Safeture.getTravelBooking(getActivity()).done(new DoneCallback<TravelBooking>() {
             @Override
             public void onDone(final TravelBooking result) {
@@ -99,8 +99,8 @@ public class MoreChildTravelBookingsChildUpcomingFragment extends RootFragment {
                 // one group even though every member passes through the outer loop. Locators are
                 // compared with equals, so each must be non-null.
                 for (int i = 0; i < groupedSegments.size(); i++) {
-                    for (int q = 0; q < groupedSegments.get(i).size(); q++) {
-                        if (groupedSegments.get(i).get(q).getLocator().equals(item.getLocator())) {
+                    for (int j = 0; j < groupedSegments.get(i).size(); j++) {
+                        if (groupedSegments.get(i).get(j).getLocator().equals(item.getLocator())) {
                             show = false;
                             break;
                         }
@@ -115,13 +115,13 @@ public class MoreChildTravelBookingsChildUpcomingFragment extends RootFragment {
                 }
 
                 if (show) {
-                    List<TravelSegment> array = new ArrayList<>();
-                    for (TravelSegment item2 : segments) {
-                        if (item2.getLocator().equals(item.getLocator())) {
-                            array.add(item2);
+                    List<TravelSegment> group = new ArrayList<>();
+                    for (TravelSegment member : segments) {
+                        if (member.getLocator().equals(item.getLocator())) {
+                            group.add(member);
                         }
                     }
-                    groupedSegments.add(array);
+                    groupedSegments.add(group);
                 }
             }
         }
@@ -155,13 +155,13 @@ public class MoreChildTravelBookingsChildUpcomingFragment extends RootFragment {
     }
 
     /**
-     * b may be null, and the list then shows the empty message until a refresh. s is the segment
-     * key to open after the first load, or null.
+     * booking may be null, and the list then shows the empty message until a refresh. segmentKey
+     * is the key of the segment to open after the first load, or null.
      */
-    public static MoreChildTravelBookingsChildUpcomingFragment newInstance(TravelBooking b, String s) {
+    public static MoreChildTravelBookingsChildUpcomingFragment newInstance(TravelBooking booking, String segmentKey) {
         MoreChildTravelBookingsChildUpcomingFragment f = new MoreChildTravelBookingsChildUpcomingFragment();
-        f.setBooking(b);
-        f.setPendingKey(s);
+        f.setBooking(booking);
+        f.setPendingKey(segmentKey);
         return f;
     }
 
@@ -197,7 +197,7 @@ public class MoreChildTravelBookingsChildUpcomingFragment extends RootFragment {
         adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void setOnItemClick(View view, int position) {
-                final TravelSegment as = adapter.getItem(position);
+                final TravelSegment segment = adapter.getItem(position);
                 // The dialog opens whether the region lookup succeeds or fails. The region itself
                 // is not used.
                 Safeture.getCurrentRegion(getActivity().getApplicationContext()).done(new DoneCallback<String>() {
@@ -205,14 +205,14 @@ public class MoreChildTravelBookingsChildUpcomingFragment extends RootFragment {
                     public void onDone(String result) {
                         if (getActivity() == null) return; // The screen was left during the lookup.
                         TravelBookingFragment travelBookingFragment = new TravelBookingFragment();
-                        travelBookingFragment.newInstance(booking, as).show(getActivity().getSupportFragmentManager(), "travel");
+                        travelBookingFragment.newInstance(booking, segment).show(getActivity().getSupportFragmentManager(), "travel");
                     }
                 }).fail(new FailCallback<Safeture.Error>() {
                     @Override
                     public void onFail(Safeture.Error result) {
                         if (getActivity() == null) return;
                         TravelBookingFragment travelBookingFragment = new TravelBookingFragment();
-                        travelBookingFragment.newInstance(booking, as).show(getActivity().getSupportFragmentManager(), "travel");
+                        travelBookingFragment.newInstance(booking, segment).show(getActivity().getSupportFragmentManager(), "travel");
                     }
                 });
             }
@@ -273,13 +273,13 @@ public class MoreChildTravelBookingsChildUpcomingFragment extends RootFragment {
      * Rows disappear as soon as refresh starts, and new ones appear only when the request
      * completes. On failure the list stays empty.
      */
-    public void refresh(Boolean bo) {
+    public void refresh(Boolean isSwipeRefresh) {
         //Clean
         segmentList.clear();
         groupedSegments.clear();
 
         adapter.notifyDataSetChanged();
 
-        loadBookings(bo);
+        loadBookings(isSwipeRefresh);
     }
 }

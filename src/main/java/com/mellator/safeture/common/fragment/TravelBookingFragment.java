@@ -405,7 +405,7 @@ public class TravelBookingFragment extends RootFragment implements OnMapReadyCal
     {
         share_button.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View arg0)
+            public void onClick(View view)
             {
                 share_button.setEnabled(false);
 
@@ -425,11 +425,11 @@ public class TravelBookingFragment extends RootFragment implements OnMapReadyCal
      * Sets the fields directly rather than through arguments, so after recreation they come back
      * only through onSaveInstanceState.
      */
-    public TravelBookingFragment newInstance(TravelBooking b, TravelSegment s)
+    public TravelBookingFragment newInstance(TravelBooking booking, TravelSegment segment)
     {
         TravelBookingFragment fragment = new TravelBookingFragment();
-        fragment.setBooking(b);
-        fragment.setSegment(s);
+        fragment.setBooking(booking);
+        fragment.setSegment(segment);
         fragment.setStyle(STYLE_NORMAL, R.style.Theme_CustomTheme);
 
         return fragment;
@@ -507,11 +507,11 @@ public class TravelBookingFragment extends RootFragment implements OnMapReadyCal
             {
                 Safeture.addAnalytics(getActivity().getApplicationContext(), "travelbooking.detail.open", new JSONObject());
 
-                // tmpSeg becomes the first booking segment that shares the selected segment's
-                // locator. It drives the title, start date, travel-time flag and booking
+                // firstSegment becomes the first booking segment that shares the selected
+                // segment's locator. It drives the title, start date, travel-time flag and booking
                 // reference. localSegment stays the selected one and drives the end date and
                 // destination.
-                TravelSegment tmpSeg = travelSegment;
+                TravelSegment firstSegment = travelSegment;
                 TravelSegment localSegment = travelSegment;
                 TravelSegment[] bookingSegments = travelBooking.getTravelSegments();
                 if (bookingSegments != null)
@@ -524,7 +524,7 @@ public class TravelBookingFragment extends RootFragment implements OnMapReadyCal
                         if (localSegment.getLocator().equals(segment.getLocator()))
                         {
                             if (segments.size() == 0) {
-                                tmpSeg = segment;
+                                firstSegment = segment;
                             }
                             segments.add(segment);
                         }
@@ -532,20 +532,20 @@ public class TravelBookingFragment extends RootFragment implements OnMapReadyCal
                 }
                 // Travel time is shown only when the first matching segment is a flight, car or
                 // train.
-                if (tmpSeg.getTravelSegmentType() == TravelSegment.TravelSegmentType.FLIGHT || tmpSeg.getTravelSegmentType() == TravelSegment.TravelSegmentType.CAR || tmpSeg.getTravelSegmentType() == TravelSegment.TravelSegmentType.TRAIN) {
+                if (firstSegment.getTravelSegmentType() == TravelSegment.TravelSegmentType.FLIGHT || firstSegment.getTravelSegmentType() == TravelSegment.TravelSegmentType.CAR || firstSegment.getTravelSegmentType() == TravelSegment.TravelSegmentType.TRAIN) {
                     showTravelTime = true;
                 }
 
                 //populate segments
                 segmentAdapter = new TravelSegmentAdapter(rootView.getContext(), segments, getActivity());
-                LinearLayoutManager mLayoutManager = new LinearLayoutManager(getActivity().getApplicationContext());
-                recyclerTravelView.setLayoutManager(mLayoutManager);
+                LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity().getApplicationContext());
+                recyclerTravelView.setLayoutManager(layoutManager);
                 recyclerTravelView.setItemAnimator(null);
                 recyclerTravelView.setAdapter(segmentAdapter);
                 segmentAdapter.notifyDataSetChanged();
 
 
-                title.setText(Utils.getTravelTypeTitle(tmpSeg.getTravelSegmentType()));
+                title.setText(Utils.getTravelTypeTitle(firstSegment.getTravelSegmentType()));
                 if (showTravelTime) {
                     total_tavel_time.setText(R.string.travelbooking_total_travel_time);
                 } else {
@@ -590,7 +590,7 @@ public class TravelBookingFragment extends RootFragment implements OnMapReadyCal
                     });
                 }
 
-                Date departDate = Utils.parseDateTime(tmpSeg.getDepartDateLocal(), tmpSeg.getDepartTimeLocal());
+                Date departDate = Utils.parseDateTime(firstSegment.getDepartDateLocal(), firstSegment.getDepartTimeLocal());
                 // The dates span from the first matching segment's departure to the selected
                 // segment's arrival. Without a departure date, nothing is shown, even if the
                 // arrival date is known.
@@ -625,7 +625,7 @@ public class TravelBookingFragment extends RootFragment implements OnMapReadyCal
                     total_tavel_time_value.setVisibility(View.GONE);
                 }
 
-                String locator = tmpSeg.getLocator();
+                String locator = firstSegment.getLocator();
                 if (locator != null && locator.length() > 0)
                 {
                     conf_nr_value.setText(locator);
@@ -687,7 +687,7 @@ public class TravelBookingFragment extends RootFragment implements OnMapReadyCal
 
         close_section.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View arg0)
+            public void onClick(View view)
             {
                 TravelBookingFragment.this.dismiss();
             }
@@ -695,7 +695,7 @@ public class TravelBookingFragment extends RootFragment implements OnMapReadyCal
 
         terms.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View arg0)
+            public void onClick(View view)
             {
                 TermsOfUseFragment termsOfUseDialog = new TermsOfUseFragment().newInstance(TermsOfUseFragment.DocumentType.EULA);
                 termsOfUseDialog.show(getActivity().getSupportFragmentManager(), "terms");

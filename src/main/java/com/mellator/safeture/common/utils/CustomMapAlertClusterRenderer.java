@@ -55,8 +55,8 @@ public class CustomMapAlertClusterRenderer extends
 	 * Remove os círculos dos alertas que passaram a fazer parte do cluster.
 	 */
 	@Override
-	protected void a(Cluster<CustomMapAlertClusterItem> cluster, Marker marker) {
-		super.a(cluster, marker);
+	protected void onClusterRendered(Cluster<CustomMapAlertClusterItem> cluster, Marker marker) {
+		super.onClusterRendered(cluster, marker);
 		// Each grouped alert loses its circle, and its entry is dropped so the map holds no
 		// removed circle.
 		for (CustomMapAlertClusterItem item : cluster.getItems()) {
