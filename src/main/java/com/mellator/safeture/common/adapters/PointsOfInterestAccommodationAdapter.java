@@ -151,8 +151,7 @@ public class PointsOfInterestAccommodationAdapter extends RecyclerView.Adapter<P
                                                                                     int viewType) {
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.list_item_pointofinterests, parent, false);
-        PointsOfInterestAccommodationAdapter.CustomViewHolder viewHolder = new PointsOfInterestAccommodationAdapter.CustomViewHolder(view);
-        return viewHolder;
+        return new PointsOfInterestAccommodationAdapter.CustomViewHolder(view);
     }
 
     /**

@@ -148,8 +148,7 @@ public class PointsOfInterestMedicalAdapter extends RecyclerView.Adapter<PointsO
                                                                               int viewType) {
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.list_item_pointofinterests, parent, false);
-        PointsOfInterestMedicalAdapter.CustomViewHolder viewHolder = new PointsOfInterestMedicalAdapter.CustomViewHolder(view);
-        return viewHolder;
+        return new PointsOfInterestMedicalAdapter.CustomViewHolder(view);
     }
 
     /**

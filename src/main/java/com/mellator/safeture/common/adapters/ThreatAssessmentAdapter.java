@@ -93,8 +93,7 @@ public class ThreatAssessmentAdapter extends RecyclerView.Adapter<ThreatAssessme
                                                int viewType) {
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.list_item_threat_assessment_type, parent, false);
-        CustomViewHolder viewHolder = new CustomViewHolder(view);
-        return viewHolder;
+        return new CustomViewHolder(view);
     }
 
     /**

@@ -68,7 +68,7 @@ public class ThreatAssessmentLevelMethodologyAdapter
         // Each detail is followed by a separator. For example, ["a", "b"] becomes "a\nb\n", with a
         // trailing break.
         for (int i = 0; i < threatLevelDetails.size(); i++) {
-            holder.threatlevel_text.append(threatLevelDetails.get(i).toString());
+            holder.threatlevel_text.append(threatLevelDetails.get(i));
             holder.threatlevel_text.append(System.getProperty("line.separator"));
         }
 

@@ -84,7 +84,6 @@ public class CountryChildMedicalFacilitiesFragment extends RootFragment implemen
 
     private class SearchTextWatcher implements TextWatcher {
         private final EditText editText;
-        private final int sentinel = 1;
 
         public SearchTextWatcher(EditText editText){
             this.editText = editText;

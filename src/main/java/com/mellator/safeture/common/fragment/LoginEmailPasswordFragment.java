@@ -208,8 +208,7 @@ public class LoginEmailPasswordFragment extends RootFragment {
                     setSubmitButtonState(true, R.id.submit_btn);
 
                     // The host activity must be a RootActivity, otherwise this cast throws.
-                    RootActivity llrootActivity = (RootActivity)getActivity();
-                    llrootActivity.setSdkErrorDialog(error);
+                    ((RootActivity) getActivity()).setSdkErrorDialog(error);
                 }
             });
     }
@@ -256,8 +255,7 @@ public class LoginEmailPasswordFragment extends RootFragment {
                     if (getActivity() == null) return;
                     setSubmitButtonState(true, R.id.submit_btn);
 
-                    RootActivity llrootActivity = (RootActivity)getActivity();
-                    llrootActivity.setSdkErrorDialog(error);
+                    ((RootActivity) getActivity()).setSdkErrorDialog(error);
                 }
 
             });

@@ -171,7 +171,7 @@ public class MoreChildPoiChildPoisAccommodationFragment extends RootFragment imp
             // outlines the searched area. For example, the default 250000 draws a 250 km circle.
             CircleOptions circleOptions = new CircleOptions()
                     .center(searchLatLng)
-                    .radius(new Float(getSearchDistance()).floatValue())
+                    .radius(getSearchDistance())
                     .strokeColor(getResources().getColor(R.color.severity_green_circle_fill))
                     .strokeWidth(3)
                     .fillColor(getResources().getColor(R.color.severity_green_circle_fill));
@@ -472,11 +472,9 @@ public class MoreChildPoiChildPoisAccommodationFragment extends RootFragment imp
 
     private class SearchInputWatcher implements TextWatcher {
         private final EditText input;
-        private final int mode;
 
         public SearchInputWatcher(EditText input) {
             this.input = input;
-            this.mode = 1;
         }
 
         /**
@@ -566,8 +564,7 @@ public class MoreChildPoiChildPoisAccommodationFragment extends RootFragment imp
                         .getScrollY()));
 
                 if (diff == 0) {
-                    boolean nextlist = adapter.showNext();
-                    if (nextlist) {
+                    if (adapter.showNext()) {
                         adapter.notifyDataSetChanged();
                     }
 

@@ -158,7 +158,7 @@ public class MoreChildPoiChildPoisMedicalFragment extends RootFragment implement
             LatLng location = new LatLng(searchLocation.getLatitude(), searchLocation.getLongitude());
             CircleOptions circleOptions = new CircleOptions()
                     .center(location)
-                    .radius(new Float(getSearchDistance()))
+                    .radius(getSearchDistance())
                     .strokeColor(getResources().getColor(R.color.severity_green_circle_fill))
                     .strokeWidth(3)
                     .fillColor(getResources().getColor(R.color.severity_green_circle_fill));
@@ -605,11 +605,9 @@ public class MoreChildPoiChildPoisMedicalFragment extends RootFragment implement
     private class SearchTextWatcher implements TextWatcher {
 
         private final EditText input;
-        private final int mode;
 
         public SearchTextWatcher(EditText editText) {
             input = editText;
-            mode = 1;
         }
 
         @Override

@@ -141,9 +141,7 @@ public class MoreChildTravelBookingsChildUpcomingFragment extends RootFragment {
         if (pendingKey != null && segments != null) {
             for (TravelSegment segment : segments) {
                 if (segment.getTravelSegmentKey().equals(pendingKey) && getActivity() != null) {
-                    getActivity().getApplicationContext();
-                    TravelBookingFragment travelBookingFragment = new TravelBookingFragment();
-                    travelBookingFragment.newInstance(booking, segment).show(getActivity().getSupportFragmentManager(), "travel");
+                    new TravelBookingFragment().newInstance(booking, segment).show(getActivity().getSupportFragmentManager(), "travel");
                 }
             }
             pendingKey = null;
@@ -204,15 +202,13 @@ public class MoreChildTravelBookingsChildUpcomingFragment extends RootFragment {
                     @Override
                     public void onDone(String result) {
                         if (getActivity() == null) return; // The screen was left during the lookup.
-                        TravelBookingFragment travelBookingFragment = new TravelBookingFragment();
-                        travelBookingFragment.newInstance(booking, segment).show(getActivity().getSupportFragmentManager(), "travel");
+                        new TravelBookingFragment().newInstance(booking, segment).show(getActivity().getSupportFragmentManager(), "travel");
                     }
                 }).fail(new FailCallback<Safeture.Error>() {
                     @Override
                     public void onFail(Safeture.Error result) {
                         if (getActivity() == null) return;
-                        TravelBookingFragment travelBookingFragment = new TravelBookingFragment();
-                        travelBookingFragment.newInstance(booking, segment).show(getActivity().getSupportFragmentManager(), "travel");
+                        new TravelBookingFragment().newInstance(booking, segment).show(getActivity().getSupportFragmentManager(), "travel");
                     }
                 });
             }

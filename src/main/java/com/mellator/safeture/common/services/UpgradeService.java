@@ -43,7 +43,7 @@ public class UpgradeService extends Service {
 
         // Already registered means there is nothing to migrate, so the service stops at once.
         if (!Safeture.isRegistered(this)) {
-            SharedPreferences prefs = getSharedPreferences("gws_preferences", 0);
+            SharedPreferences prefs = getSharedPreferences("gws_preferences", MODE_PRIVATE);
             ongoingPromise =  Safeture.migrateFromOldRegistry(this, prefs).done(new DoneCallback<Void>() {
                 @Override
                 public void onDone(Void result) {
