@@ -44,7 +44,6 @@ public class GoogleMap {
     private final List<Circle> circles = new ArrayList<>();
     private CameraPosition cameraPosition = new CameraPosition(new LatLng(0, 0), 0);
     private boolean idlePending;
-    private OnMarkerClickListener markerClickListener;
     private OnInfoWindowClickListener infoWindowClickListener;
     private OnCameraIdleListener cameraIdleListener;
 
@@ -99,8 +98,8 @@ public class GoogleMap {
         return cameraPosition;
     }
 
+    /** Only info-window taps are made (clickInfoWindow), so this listener is not kept. */
     public void setOnMarkerClickListener(OnMarkerClickListener listener) {
-        markerClickListener = listener;
     }
 
     public void setOnInfoWindowClickListener(OnInfoWindowClickListener listener) {
@@ -113,11 +112,6 @@ public class GoogleMap {
 
     /** No info window is drawn, so the adapter is never asked. */
     public void setInfoWindowAdapter(InfoWindowAdapter adapter) {
-    }
-
-    /** A tap on the marker: returns whether the listener handled it. */
-    public boolean clickMarker(Marker marker) {
-        return markerClickListener != null && markerClickListener.onMarkerClick(marker);
     }
 
     /** A tap on the marker's info window. */

@@ -8,7 +8,6 @@ public final class Marker {
     private final LatLng position;
     private final String title;
     private final String snippet;
-    private final BitmapDescriptor icon;
     private boolean visible = true;
 
     /** Made by GoogleMap.addMarker; owner is the map's marker list. */
@@ -17,7 +16,6 @@ public final class Marker {
         position = options.position;
         title = options.title;
         snippet = options.snippet;
-        icon = options.icon;
     }
 
     public LatLng getPosition() {
@@ -30,10 +28,6 @@ public final class Marker {
 
     public String getSnippet() {
         return snippet;
-    }
-
-    public BitmapDescriptor getIcon() {
-        return icon;
     }
 
     public boolean isVisible() {

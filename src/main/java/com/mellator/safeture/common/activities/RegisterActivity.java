@@ -16,19 +16,13 @@ import com.mellator.safeture.common.services.UpgradeService;
  */
 public class RegisterActivity extends RootActivity {
 
-    private int registrationAction;
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        registrationAction = getIntent().getIntExtra("RegistrationAction", 0);
+        int registrationAction = getIntent().getIntExtra("RegistrationAction", 0);
         if (registrationAction == 0 && savedInstanceState == null) {
             showFragment(new LoginEmailPasswordRegFragment());
             ContextCompat.startForegroundService(this, new Intent(this, UpgradeService.class));
         }
-    }
-
-    public int getRegistrationAction() {
-        return registrationAction;
     }
 }
